@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+
+	public static class Properties {
+	}
+}
